@@ -1,0 +1,10 @@
+package com.billing.installcustomerws.enums;
+
+/**
+ * Lifecycle states a tracked process can be in.
+ */
+public enum ProcessStatus {
+    PROCESSING,
+    REJECT,
+    APPROVED
+}
