@@ -1,4 +1,4 @@
-// Stand-in for the billing client library's payload, which cannot be had.
+// Stand-in for the billing client library.
 package com.blg.client.payload.request;
 
 public record IndividualSubscriptionRequest(Long processId, String externalReferenceNumber) {
