@@ -37,7 +37,7 @@ public class CustomerServiceImpl extends BaseService implements CustomerService 
     public void createIndividualCustomer(IndividualSubscriptionRequest request) {
         String reference = request.externalReferenceNumber();
         createCustomer(request.processId(), reference, () -> individualCustomerRepository.save(
-                new IndividualCustomer(creteCustomerId(individualCustomerRepository.count()), reference)));
+                new IndividualCustomer(createCustomerId(individualCustomerRepository.count()), reference)));
     }
 
     @Override
@@ -45,7 +45,7 @@ public class CustomerServiceImpl extends BaseService implements CustomerService 
     public void createCorporateCustomer(CorporateSubscriptionRequest request) {
         String reference = request.externalReferenceNumber();
         createCustomer(request.processId(), reference, () -> corporateCustomerRepository.save(
-                new CorporateCustomer(creteCustomerId(corporateCustomerRepository.count()), reference)));
+                new CorporateCustomer(createCustomerId(corporateCustomerRepository.count()), reference)));
     }
 
     private void createCustomer(Long processId, String reference, Runnable creation) {

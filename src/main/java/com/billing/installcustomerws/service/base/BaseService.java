@@ -12,7 +12,7 @@ public abstract class BaseService {
     /**
      * Next id is the given id plus one; null input throws on unboxing.
      */
-    protected Long creteCustomerId(Long customerId){
+    protected Long createCustomerId(Long customerId){
         return customerId+1;
     }
 }
